@@ -15,10 +15,10 @@ public final class HotkeysSpecialChars {
                 pkevent2char=10;
                 break;
             case 17://CTRL
-                pkevent2char=4;
+                pkevent2char=3;
                 break;
             case 18://ALT
-                pkevent2char=3;
+                pkevent2char=4;
                 break;
             // Falling into default is harmless, because default does nothing.
             case 16://SHIFT
