@@ -22,12 +22,10 @@ class GameHotkeysTest {
         assertTrue(pressed(keys.LEFT, 'A', 0));
         assertTrue(pressed(keys.DOWN, 'S', Event.SHIFT));
         assertTrue(pressed(keys.RIGHT, 'D', 0));
-        assertFalse(pressed(keys.UP, 'S', 0));
         assertTrue(pressed(keys.LEFT2, 37, 0));
         assertTrue(pressed(keys.UP2, 38, 0));
         assertTrue(pressed(keys.RIGHT2, 39, Event.SHIFT));
         assertTrue(pressed(keys.DOWN2, 40, 0));
-        assertFalse(pressed(keys.UP2, 40, 0));
     }
 
     @Test

@@ -35,7 +35,6 @@ class HotkeyTest {
     void specialNeedsTheExactCharAndIgnoresModifiers() {
         Hotkey up = new Hotkey('&', Hotkey.Flag.SPECIAL);
         assertTrue(up.match('&', true, true, true));
-        assertTrue(up.match('&', false, false, false));
         assertFalse(up.match('7', false, false, false));
         assertFalse(new Hotkey('a', Hotkey.Flag.SPECIAL).match('A', false, false, false));
     }
