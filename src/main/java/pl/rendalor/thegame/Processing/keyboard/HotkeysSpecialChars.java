@@ -9,22 +9,20 @@ public final class HotkeysSpecialChars {
      * Lowercasing makes letter key codes equal the lowercase chars that Hotkey stores. For
      * example, 65 becomes 'a', and 16 becomes SHIFT (2).
      */
-    public static char PKCToChar(int pkevent2char){
-        switch (pkevent2char){
+    public static char PKCToChar(int keyCode){
+        switch (keyCode){
             case 13://enter
-                pkevent2char=10;
+                keyCode=10;
                 break;
             case 17://CTRL
-                pkevent2char=3;
+                keyCode=CTRL;
                 break;
             case 18://ALT
-                pkevent2char=4;
+                keyCode=ALT;
                 break;
-            // Falling into default is harmless, because default does nothing.
             case 16://SHIFT
-                pkevent2char=2;
-                default:
+                keyCode=SHIFT;
         }
-      return Character.toLowerCase((char)pkevent2char);
+      return Character.toLowerCase((char)keyCode);
     }
 }
