@@ -10,8 +10,8 @@ public class Hotkey {
     private boolean ALT;
     public Flag flag;
     public boolean isCtrl(){return CTRL;}
-    public boolean isShift(){return SHIFT;};
-    public boolean isAlt(){return ALT;};
+    public boolean isShift(){return SHIFT;}
+    public boolean isAlt(){return ALT;}
     public int asInt(){return c;}
     public char asChar(){return c;}
 
@@ -52,7 +52,7 @@ public class Hotkey {
         Matcher matcher=pattern.matcher(hotkey);
         if(matcher.find()){
             // groupCount() is 2, so this reads the key character after the modifier run.
-            this.c=(char)matcher.group(matcher.groupCount()).charAt(0);
+            this.c=matcher.group(matcher.groupCount()).charAt(0);
             String mods=matcher.group(1);
             for (char x : mods.toCharArray()) {
                 if (x == '^') {SHIFT = true;}
@@ -65,7 +65,7 @@ public class Hotkey {
     public Hotkey(char c,Flag f){
         // The char is stored lowercased. In SENSITIVE mode, case survives only through SHIFT,
         // which reads the original parameter c.
-        this.c=(char)Character.toLowerCase(c);
+        this.c=Character.toLowerCase(c);
         flag=f;
         if(f==Flag.SENSITIVE) {
             if (Character.isUpperCase(c)) {
