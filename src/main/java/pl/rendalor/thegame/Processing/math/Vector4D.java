@@ -81,8 +81,7 @@ public class Vector4D {
 
     public Vector2D[] asVectors2D(){
         // These are new vectors, so changing them does not change this one.
-        Vector2D out[]={new Vector2D(x,y), new Vector2D(z,w)};
-        return out;
+        return new Vector2D[]{new Vector2D(x,y), new Vector2D(z,w)};
     }
     public Vector2D toVector2D(){
         return new Vector2D(x,y);
